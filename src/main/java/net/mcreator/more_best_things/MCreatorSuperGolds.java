@@ -1,0 +1,50 @@
+package net.mcreator.more_best_things;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmore_best_things.ModElement.Tag
+public class MCreatorSuperGolds extends Elementsmore_best_things.ModElement {
+	/**
+	 * Forge injects the item registered under this name into the field. It stays null until
+	 * registration has run.
+	 */
+	@GameRegistry.ObjectHolder("more_best_things:supergolds")
+	public static final Item block = null;
+
+	public MCreatorSuperGolds(Elementsmore_best_things instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values are harvest level 1, 1084 uses, efficiency 4, damage 6.5 and
+		// enchantability 2. The sword adds 3 to the damage, so it hits for 9.5.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SUPERGOLDS", 1, 1084, 4f, 6.5f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the mapped number never leaves this method.
+				HashMap ret = new HashMap();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("supergolds").setRegistryName("supergolds").func_77637_a(MCreatorMoreBestThings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("more_best_things:supergolds", "inventory"));
+	}
+}
