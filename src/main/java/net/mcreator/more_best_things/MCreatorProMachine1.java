@@ -63,11 +63,11 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 		// ClassCastException before any slot is read.
 		World world = (World) dependencies.get("world");
 		// Conversion keyed on Blocks.field_150366_p. The guard has three parts joined by &&.
-		// First, slot 1 must match Blocks.field_150366_p by item and metadata. Second, slot 1 must
+		// First, slot 0 must match Blocks.field_150366_p by item and metadata. Second, slot 1 must
 		// match Items.field_151044_h at metadata 0. Third, slot 2 must either have count 0 or
 		// already hold Items.field_151042_j. Because && short-circuits, a failed early part skips
-		// every later slot read. The Items.field_151044_h part reads slot 1 in every block of this
-		// method, whichever slot the first part reads.
+		// every later slot read. Every block of this method reads its key from slot 0 and the
+		// Items.field_151044_h part from slot 1.
 		if (((new Object() {
 			// Local helper, built fresh for each read. It returns the stack in slot sltid of the
 			// TileEntityLockableLoot at pos. When the tile entity is absent or of another type, it
@@ -81,7 +81,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					// This read feeds the metadata half of the pair. The item is compared by
@@ -94,7 +94,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150366_p, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150366_p, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -159,8 +159,6 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 				// others still run. The order is fixed: slot 0 loses one, then slot 1 loses one,
 				// then slot 2 is rewritten.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				// Slot 0 is not part of any guard in this method, so this decrement runs whatever
-				// slot 0 holds.
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
 			}
@@ -170,11 +168,11 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
 			}
 			{
-				// Slot 2 is replaced by a new stack of Items.field_151042_j whose count is read
-				// from slot 2 just before the write. For example, a slot 2 holding 5 becomes a
-				// fresh stack of 5. The count comes only from slot 2, never from slots 0 or 1, and
-				// the metadata is whatever the two-argument ItemStack constructor gives, matching
-				// the output check above.
+				// Slot 2 is replaced by a new stack of Items.field_151042_j whose count is one
+				// more than slot 2 holds just before the write. For example, a slot 2 holding 5
+				// becomes a fresh stack of 6. The count comes only from slot 2, never from slots 0
+				// or 1, and the metadata is whatever the two-argument ItemStack constructor gives,
+				// matching the output check above.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -191,7 +189,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1))));
 			}
 		}
 		// Same layout as the Blocks.field_150366_p conversion, keyed on Blocks.field_150352_o and
@@ -204,7 +202,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -213,7 +211,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150352_o, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150352_o, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -284,7 +282,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1))));
 			}
 		}
 		// Keyed on Blocks.field_150347_e, producing Blocks.field_150348_b. Here the output check
@@ -297,7 +295,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -306,7 +304,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -377,7 +375,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (0)));
 			}
 		}
@@ -390,7 +388,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -399,7 +397,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150354_m, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150354_m, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -470,7 +468,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1))));
 			}
 		}
 		// Keyed on Blocks.field_150340_R, producing MCreatorSuperGold.block. The output check and
@@ -483,7 +481,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -492,7 +490,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150340_R, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150340_R, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -563,7 +561,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1))));
 			}
 		}
 		// Keyed on Blocks.field_150364_r. The output is Items.field_151044_h at metadata 0, the
@@ -575,7 +573,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -584,7 +582,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150364_r, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -655,13 +653,12 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (0)));
 			}
 		}
 		// Keyed on Blocks.field_150363_s, with the same Items.field_151044_h output as the block
-		// above. If both guards pass in one call, slot 2 is rewritten twice, each time with the
-		// count it holds at that moment.
+		// above.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -669,7 +666,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -678,7 +675,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -749,11 +746,11 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (0)));
 			}
 		}
-		// Keyed on Blocks.field_150360_v at metadata 1 in slot 1. Slot 2 is checked and written as
+		// Keyed on Blocks.field_150360_v at metadata 1 in slot 0. Slot 2 is checked and written as
 		// the same block at metadata 0. Input and output share the item and differ only in
 		// metadata, so a slot 2 holding the metadata-1 stack fails the output check.
 		if (((new Object() {
@@ -763,7 +760,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150360_v, (int) (1),
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150360_v, (int) (1),
 				(int) (1)).func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -771,7 +768,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150360_v, (int) (1), (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150360_v, (int) (1), (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -843,7 +840,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (0)));
 			}
 		}
@@ -857,7 +854,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1))
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -865,7 +862,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -937,14 +934,13 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (4)));
 			}
 		}
-		// From here on, the first guard part no longer reads slot 1. This block requires
-		// Blocks.field_150339_S in slot 2 itself. It then applies the usual slot-2 output test
-		// against Blocks.field_150350_a and overwrites slot 2 with Blocks.field_150350_a, keeping
-		// slot 2's current count.
+		// Keyed on Blocks.field_150339_S. It applies the usual slot-2 output test against
+		// Blocks.field_150350_a and overwrites slot 2 with a stack of Blocks.field_150350_a, which
+		// is empty whatever its count.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -952,7 +948,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -961,7 +957,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1032,12 +1028,11 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1))));
 			}
 		}
-		// Slot 5 is read only by this guard and is never written anywhere in the method. The
-		// output is Items.field_151144_bL at metadata 1, tested and written with the same
-		// metadata.
+		// Keyed on Blocks.field_150402_ci. The output is Items.field_151144_bL at metadata 1,
+		// tested and written with the same metadata.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1045,7 +1040,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1054,7 +1049,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77960_j() == new ItemStack(Blocks.field_150402_ci, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150402_ci, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1103,8 +1098,6 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 																		.func_77960_j() == new ItemStack(Items.field_151144_bL, (int) (1), (int) (1))
 																				.func_77960_j()))))) {
 			{
-				// Slots 0 and 1 are decremented here too, even though this guard keyed on slot 5
-				// rather than on slot 0 or 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
@@ -1128,12 +1121,11 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (1)));
 			}
 		}
-		// Keyed on MCreatorSuperGold.block in slot 2. The output is Items.field_151144_bL at
-		// metadata 2. The key part and the output part both read slot 2 in the same guard.
+		// Keyed on MCreatorSuperGold.block. The output is Items.field_151144_bL at metadata 2.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1141,7 +1133,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorSuperGold.block, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorSuperGold.block, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1150,7 +1142,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorSuperGold.block, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorSuperGold.block, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1222,11 +1214,11 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (2)));
 			}
 		}
-		// Keyed on Blocks.field_150344_f in slot 2, producing Items.field_151044_h at metadata 0.
+		// Keyed on Blocks.field_150344_f, producing Items.field_151044_h at metadata 0.
 		// Because an earlier block in the same call may have rewritten slot 2, this guard sees
 		// slot 2 after those writes.
 		if (((new Object() {
@@ -1236,7 +1228,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1245,7 +1237,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1316,13 +1308,12 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (0)));
 			}
 		}
-		// Keyed on Blocks.field_150363_s read from slot 2, unlike the earlier
-		// Blocks.field_150363_s block, which reads slot 1. Both can pass in one call; they take
-		// their key from different slots.
+		// Keyed on Blocks.field_150363_s, like the earlier Blocks.field_150363_s block. Both can
+		// pass in one call, each taking one from slots 0 and 1.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1330,7 +1321,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1339,7 +1330,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1412,7 +1403,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))),
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)),
 							(int) (0)));
 			}
 		}
