@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.entity.Entity;
@@ -175,7 +176,7 @@ public class ProceduresTest {
 			assertEquals("slot " + slot, meta, stack.func_77960_j());
 	}
 
-	private static Item item(net.minecraft.block.Block block) {
+	private static Item item(Block block) {
 		return Item.func_150898_a(block);
 	}
 
