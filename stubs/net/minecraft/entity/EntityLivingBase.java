@@ -40,11 +40,15 @@ public abstract class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	private static EntityEquipmentSlot slot(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
+	}
+
 	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return func_184582_a(slot(hand));
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+		func_184201_a(slot(hand), stack);
 	}
 }
