@@ -1,5 +1,6 @@
 package net.mcreator.more_best_things;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -11,13 +12,14 @@ public class MCreatorSuperNovaGamaPickaxeRightClickedInAir extends Elementsmore_
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Without an "itemstack" entry this only logs and returns. Otherwise the given stack gets
-		// the enchantment at level 100 on every call.
+		// the enchantment at level 100 if it has none of it yet, so a later call adds no second entry.
 		if (dependencies.get("itemstack") == null) {
 			System.err.println(
 					"Failed to load dependency itemstack for procedure MCreatorSuperNovaGamaPickaxeRightClickedInAir!");
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185308_t, 100);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185308_t, 100);
 	}
 }

@@ -117,7 +117,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void rightClickingWithTheSuperNovaGamaPickaxeAddsFortune100ToTheHeldStackOnEachClick() {
+	public void rightClickingWithTheSuperNovaGamaPickaxeAddsFortune100ToTheHeldStackOnce() {
 		EntityPlayer player = new EntityPlayer() {
 		};
 		ItemStack held = new ItemStack(MCreatorSuperNovaGamaPickaxe.block, 1);
@@ -126,14 +126,15 @@ public class ProceduresTest {
 		assertSame(held, result.func_188398_b());
 		assertEnchantments(held, Enchantments.field_185308_t, 100, 1);
 		MCreatorSuperNovaGamaPickaxe.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
-		assertEnchantments(held, Enchantments.field_185308_t, 100, 2);
+		assertEnchantments(held, Enchantments.field_185308_t, 100, 1);
 	}
 
 	@Test
-	public void theSwordProcedureGivesTheStackSharpness10000AndBothRightClickProceduresLogWithoutAStack() {
+	public void theSwordProcedureGivesTheStackSharpness10000OnceAndBothRightClickProceduresLogWithoutAStack() {
 		ItemStack stack = new ItemStack(Items.field_151042_j, 1);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("itemstack", stack);
+		MCreatorSuperNovaGamaSwordRightClickedInAir.executeProcedure(dependencies);
 		MCreatorSuperNovaGamaSwordRightClickedInAir.executeProcedure(dependencies);
 		assertEnchantments(stack, Enchantments.field_185302_k, 10000, 1);
 		assertLogsOneLine("MCreatorSuperNovaGamaSwordRightClickedInAir", MCreatorSuperNovaGamaSwordRightClickedInAir::executeProcedure,
