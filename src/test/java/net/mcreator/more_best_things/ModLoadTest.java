@@ -46,7 +46,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Jobs J1 to J6: what loading the mod registers, and with which values. */
+/** What loading the mod registers, and with which values. */
 public class ModLoadTest {
 	private static final String ASSETS = "assets/more_best_things/";
 

@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs J7 to J10: the armor tick, the right-clicks and the machine, with their rules. */
+/** The armor tick, the right-clicks and the machine, with their rules. */
 public class ProceduresTest {
 	@BeforeClass
 	public static void load() throws Exception {
