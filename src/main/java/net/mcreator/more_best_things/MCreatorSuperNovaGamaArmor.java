@@ -50,9 +50,6 @@ public class MCreatorSuperNovaGamaArmor extends Elementsmore_best_things.ModElem
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSuperNovaGamaArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -62,9 +59,6 @@ public class MCreatorSuperNovaGamaArmor extends Elementsmore_best_things.ModElem
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSuperNovaGamaArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -74,9 +68,6 @@ public class MCreatorSuperNovaGamaArmor extends Elementsmore_best_things.ModElem
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSuperNovaGamaArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -86,9 +77,6 @@ public class MCreatorSuperNovaGamaArmor extends Elementsmore_best_things.ModElem
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSuperNovaGamaArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -46,9 +46,6 @@ public class MCreatorSuperNovaGamaPickaxe extends Elementsmore_best_things.ModEl
 				// that this method returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) (int) entity.field_70165_t;
-				int y = (int) (int) entity.field_70163_u;
-				int z = (int) (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				// The procedure looks up exactly "itemstack". Under any other key it only logs and
 				// does nothing.
