@@ -50,36 +50,36 @@ public class MCreatorSuperNovaGamaArmor extends Elementsmore_best_things.ModElem
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSuperNovaGamaArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorSuperNovaGamaArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("supernovagamaarmorhelmet").setRegistryName("supernovagamaarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSuperNovaGamaArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorSuperNovaGamaArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("supernovagamaarmorbody").setRegistryName("supernovagamaarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSuperNovaGamaArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorSuperNovaGamaArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("supernovagamaarmorlegs").setRegistryName("supernovagamaarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSuperNovaGamaArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorSuperNovaGamaArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("supernovagamaarmorboots").setRegistryName("supernovagamaarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -46,11 +46,11 @@ public class MCreatorSuperNovaGamaPickaxe extends Elementsmore_best_things.ModEl
 				// that this method returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				HashMap $_dependencies = new HashMap();
+				HashMap dependencies = new HashMap();
 				// The procedure looks up exactly "itemstack". Under any other key it only logs and
 				// does nothing.
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorSuperNovaGamaPickaxeRightClickedInAir.executeProcedure($_dependencies);
+				dependencies.put("itemstack", itemstack);
+				MCreatorSuperNovaGamaPickaxeRightClickedInAir.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("supernovagamapickaxe").setRegistryName("supernovagamapickaxe")
