@@ -33,17 +33,17 @@ public class MCreatorSupergoldarmor extends Elementsmore_best_things.ModElement 
 		// All four pieces share this one material. Durability factor 25 times the per-slot base
 		// gives helmet 275, chest 400, legs 375, boots 325. The reduction array runs feet, legs,
 		// chest, head, so boots 2, legs 5, chest 6, helmet 2, for 15 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERGOLDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERGOLDARMOR",
 				"more_best_things:super gold armor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// Each supplier is stored rather than run here, so the item is built only when the
 		// registry collects it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("supergoldarmorhelmet").setRegistryName("supergoldarmorhelmet").func_77637_a(MCreatorMoreBestThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("supergoldarmorbody").setRegistryName("supergoldarmorbody").func_77637_a(MCreatorMoreBestThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("supergoldarmorlegs").setRegistryName("supergoldarmorlegs").func_77637_a(MCreatorMoreBestThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("supergoldarmorboots").setRegistryName("supergoldarmorboots").func_77637_a(MCreatorMoreBestThings.tab));
 	}
 

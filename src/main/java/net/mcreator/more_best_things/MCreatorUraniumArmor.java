@@ -32,16 +32,16 @@ public class MCreatorUraniumArmor extends Elementsmore_best_things.ModElement {
 		// Same layout as the gold set: boots 7, legs 10, chest 11, helmet 7. That totals 35, above
 		// the 30 cap of the armor attribute, so a full set counts as 30. Durability is the same as
 		// the gold set, since the factor is also 25.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUMARMOR",
 				"more_best_things:uranium armor", 25, new int[]{7, 10, 11, 7}, 9, null, 1.8f);
 		// These suppliers run later, during item registration, not inside this method.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("uraniumarmorhelmet").setRegistryName("uraniumarmorhelmet").func_77637_a(MCreatorMoreBestThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("uraniumarmorbody").setRegistryName("uraniumarmorbody").func_77637_a(MCreatorMoreBestThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("uraniumarmorlegs").setRegistryName("uraniumarmorlegs").func_77637_a(MCreatorMoreBestThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("uraniumarmorboots").setRegistryName("uraniumarmorboots").func_77637_a(MCreatorMoreBestThings.tab));
 	}
 
