@@ -44,8 +44,8 @@ public class Example {
 			System.out.println("effect " + effect.func_188419_a().getRegistryName() + ", duration " + effect.func_76459_b()
 					+ ", amplifier " + effect.func_76458_c());
 
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorSuperNovaGamaPickaxe.block, 1));
-		ActionResult<ItemStack> result = MCreatorSuperNovaGamaPickaxe.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorSuperNovaGamaPickaxe.item, 1));
+		ActionResult<ItemStack> result = MCreatorSuperNovaGamaPickaxe.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
 		System.out.println("right-click: " + result.func_188397_a() + ", returns the held stack: " + (result.func_188398_b() == held));
 		for (EnchantmentData enchantment : held.func_77986_q())

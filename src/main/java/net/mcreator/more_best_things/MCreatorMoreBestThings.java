@@ -22,7 +22,7 @@ public class MCreatorMoreBestThings extends Elementsmore_best_things.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSuperGold.block, 1);
+				return new ItemStack(MCreatorSuperGold.item, 1);
 			}
 		};
 	}

@@ -471,8 +471,8 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1))));
 			}
 		}
-		// Keyed on Blocks.field_150340_R, producing MCreatorSuperGold.block. The output check and
-		// the write each read MCreatorSuperGold.block when they build their stack. They agree as
+		// Keyed on Blocks.field_150340_R, producing MCreatorSuperGold.item. The output check and
+		// the write each read MCreatorSuperGold.item when they build their stack. They agree as
 		// long as that field refers to the same object throughout the call.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -527,7 +527,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorSuperGold.block,
+														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorSuperGold.item,
 																(int) (1)).func_77973_b() && (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -536,7 +536,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 																		return ItemStack.field_190927_a;
 																	}
 																}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-																		.func_77960_j() == new ItemStack(MCreatorSuperGold.block, (int) (1)).func_77960_j()))))) {
+																		.func_77960_j() == new ItemStack(MCreatorSuperGold.item, (int) (1)).func_77960_j()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -551,7 +551,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorSuperGold.block, (int) ((new Object() {
+							new ItemStack(MCreatorSuperGold.item, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1125,7 +1125,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							(int) (1)));
 			}
 		}
-		// Keyed on MCreatorSuperGold.block. The output is Items.field_151144_bL at metadata 2.
+		// Keyed on MCreatorSuperGold.item. The output is Items.field_151144_bL at metadata 2.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1133,7 +1133,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorSuperGold.block, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorSuperGold.item, (int) (1))
 
 				.func_77973_b() && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1142,7 +1142,7 @@ public class MCreatorProMachine1 extends Elementsmore_best_things.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorSuperGold.block, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorSuperGold.item, (int) (1))
 						.func_77960_j()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {

@@ -14,7 +14,7 @@ public class MCreatorSuperGold extends Elementsmore_best_things.ModElement {
 	 * The super gold item, the product that MCreatorProMachine1 makes of a gold block.
 	 */
 	@GameRegistry.ObjectHolder("more_best_things:supergold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperGold(Elementsmore_best_things instance) {
 		super(instance, 4);
@@ -28,6 +28,6 @@ public class MCreatorSuperGold extends Elementsmore_best_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_best_things:supergold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_best_things:supergold", "inventory"));
 	}
 }

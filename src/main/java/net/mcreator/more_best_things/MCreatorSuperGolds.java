@@ -21,7 +21,7 @@ public class MCreatorSuperGolds extends Elementsmore_best_things.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("more_best_things:supergolds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperGolds(Elementsmore_best_things instance) {
 		super(instance, 14);
@@ -44,7 +44,7 @@ public class MCreatorSuperGolds extends Elementsmore_best_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_best_things:supergolds", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorSuperGoldsh extends Elementsmore_best_things.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("more_best_things:supergoldsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperGoldsh(Elementsmore_best_things instance) {
 		super(instance, 17);
@@ -44,7 +44,7 @@ public class MCreatorSuperGoldsh extends Elementsmore_best_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_best_things:supergoldsh", "inventory"));
 	}
 }

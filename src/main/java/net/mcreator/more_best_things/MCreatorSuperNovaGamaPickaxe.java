@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmore_best_things.ModElement.Tag
 public class MCreatorSuperNovaGamaPickaxe extends Elementsmore_best_things.ModElement {
 	@GameRegistry.ObjectHolder("more_best_things:supernovagamapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperNovaGamaPickaxe(Elementsmore_best_things instance) {
 		super(instance, 146);
@@ -60,7 +60,7 @@ public class MCreatorSuperNovaGamaPickaxe extends Elementsmore_best_things.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_best_things:supernovagamapickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorUraniumP extends Elementsmore_best_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_best_things:uraniump")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUraniumP(Elementsmore_best_things instance) {
 		super(instance, 33);
 	}
@@ -43,6 +43,6 @@ public class MCreatorUraniumP extends Elementsmore_best_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_best_things:uraniump", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_best_things:uraniump", "inventory"));
 	}
 }

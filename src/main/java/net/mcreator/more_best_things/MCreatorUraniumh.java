@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorUraniumh extends Elementsmore_best_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_best_things:uraniumh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUraniumh(Elementsmore_best_things instance) {
 		super(instance, 36);
 	}
@@ -43,6 +43,6 @@ public class MCreatorUraniumh extends Elementsmore_best_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_best_things:uraniumh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_best_things:uraniumh", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorUraniums extends Elementsmore_best_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_best_things:uraniums")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUraniums(Elementsmore_best_things instance) {
 		super(instance, 34);
 	}
@@ -43,6 +43,6 @@ public class MCreatorUraniums extends Elementsmore_best_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_best_things:uraniums", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_best_things:uraniums", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorUraniumsh extends Elementsmore_best_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_best_things:uraniumsh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUraniumsh(Elementsmore_best_things instance) {
 		super(instance, 35);
 	}
@@ -43,6 +43,6 @@ public class MCreatorUraniumsh extends Elementsmore_best_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_best_things:uraniumsh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_best_things:uraniumsh", "inventory"));
 	}
 }

@@ -93,7 +93,7 @@ public class ModLoadTest {
 	@Test
 	public void theModsTabHoldsItsItemsAndBlocksAndTheSuperNovaGamaArmorSitsInCombat() {
 		CreativeTabs tab = MCreatorMoreBestThings.tab;
-		assertSame(MCreatorSuperGold.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorSuperGold.item, tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(item.getRegistryName().toString(),
 					item.getRegistryName().func_110623_a().startsWith("supernovagamaarmor") ? CreativeTabs.field_78037_j : tab,

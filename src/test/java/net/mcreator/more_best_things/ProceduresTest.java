@@ -120,12 +120,12 @@ public class ProceduresTest {
 	public void rightClickingWithTheSuperNovaGamaPickaxeAddsFortune100ToTheHeldStackOnce() {
 		EntityPlayer player = new EntityPlayer() {
 		};
-		ItemStack held = new ItemStack(MCreatorSuperNovaGamaPickaxe.block, 1);
+		ItemStack held = new ItemStack(MCreatorSuperNovaGamaPickaxe.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
-		ActionResult<ItemStack> result = MCreatorSuperNovaGamaPickaxe.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorSuperNovaGamaPickaxe.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 		assertSame(held, result.func_188398_b());
 		assertEnchantments(held, Enchantments.field_185308_t, 100, 1);
-		MCreatorSuperNovaGamaPickaxe.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		MCreatorSuperNovaGamaPickaxe.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 		assertEnchantments(held, Enchantments.field_185308_t, 100, 1);
 	}
 
@@ -205,12 +205,12 @@ public class ProceduresTest {
 		Object[][] conversions = { { new ItemStack(Blocks.field_150352_o, 1), Items.field_151043_k, 0 },
 				{ new ItemStack(Blocks.field_150347_e, 1), item(Blocks.field_150348_b), 0 },
 				{ new ItemStack(Blocks.field_150354_m, 1), item(Blocks.field_150359_w), 0 },
-				{ new ItemStack(Blocks.field_150340_R, 1), MCreatorSuperGold.block, 0 },
+				{ new ItemStack(Blocks.field_150340_R, 1), MCreatorSuperGold.item, 0 },
 				{ new ItemStack(Blocks.field_150364_r, 1), Items.field_151044_h, 0 },
 				{ new ItemStack(Blocks.field_150363_s, 1), Items.field_151044_h, 0 },
 				{ new ItemStack(Items.field_151166_bC, 1), Items.field_151144_bL, 4 },
 				{ new ItemStack(Blocks.field_150402_ci, 1), Items.field_151144_bL, 1 },
-				{ new ItemStack(MCreatorSuperGold.block, 1), Items.field_151144_bL, 2 },
+				{ new ItemStack(MCreatorSuperGold.item, 1), Items.field_151144_bL, 2 },
 				{ new ItemStack(Blocks.field_150344_f, 1), Items.field_151044_h, 0 },
 				{ new ItemStack(Blocks.field_150339_S, 1), Items.field_190931_a, 0 } };
 		for (Object[] conversion : conversions) {
